@@ -6,10 +6,6 @@ import java.util.LinkedList;
 public class PlaylistExample {
 
 	public static void main(String[] args) {
-		if (args.length != 1) {
-			System.err.println("usage: java -cp target/classes examples/PlaylistExample.java URL");
-			System.exit(2);
-		}
 		String url = args[0];
 		LinkedList<String> urlList;
 

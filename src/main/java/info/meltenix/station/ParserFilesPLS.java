@@ -35,11 +35,9 @@ public class ParserFilesPLS {
 	 */
 	public LinkedList<String> getRawUrl(URLConnection connection) {
 		LinkedList<String> urlList = new LinkedList<String>();
-		BufferedReader mBufferedReader;
 		String line,aux;
 
-		try {
-			mBufferedReader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
+		try (BufferedReader mBufferedReader = new BufferedReader(new InputStreamReader(connection.getInputStream()))) {
 
 			while ((line = mBufferedReader.readLine()) != null){
 				aux = parseLine(line);

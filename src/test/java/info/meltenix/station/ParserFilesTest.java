@@ -1,8 +1,12 @@
 package info.meltenix.station;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -49,5 +53,32 @@ class ParserFilesTest {
 		assertEquals(Collections.singletonList(missing), new ParserFilesM3U().getRawUrl(missing));
 		assertEquals(Collections.singletonList(""), new ParserFilesPLS().getRawUrl(""));
 		assertEquals(Collections.singletonList(missing), new ParserFilesPLS().getRawUrl(missing));
+	}
+
+	@Test
+	void bothParsersCloseThePlaylistStream() throws IOException {
+		boolean[] closed = new boolean[2];
+		new ParserFilesM3U().getRawUrl(connection(closed, 0));
+		new ParserFilesPLS().getRawUrl(connection(closed, 1));
+
+		assertArrayEquals(new boolean[] {true, true}, closed);
+	}
+
+	private URLConnection connection(boolean[] closed, int index) throws IOException {
+		return new URLConnection(dir.toUri().toURL()) {
+			@Override
+			public void connect() {
+			}
+
+			@Override
+			public InputStream getInputStream() {
+				return new ByteArrayInputStream(new byte[0]) {
+					@Override
+					public void close() {
+						closed[index] = true;
+					}
+				};
+			}
+		};
 	}
 }

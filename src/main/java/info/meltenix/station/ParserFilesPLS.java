@@ -58,8 +58,6 @@ public class ParserFilesPLS {
 	}
 
 	private URLConnection getConnection(String url) throws MalformedURLException,IOException {
-		URL mUrl;
-		mUrl = new URL(url);
-		return mUrl.openConnection();
+		return new URL(url).openConnection();
 	}
 }
